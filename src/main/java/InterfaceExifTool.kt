@@ -22,7 +22,7 @@ class InterfaceExifTool : JFrame() {
     fun surlignerOccurrences(textArea: JTextArea, texte: String) {
         val surligneur = textArea.highlighter
         surligneur.removeAllHighlights()
-        Regex.escape(texte).toRegex().findAll(textArea.text).forEach {
+        Regex.fromLiteral(texte).findAll(textArea.text).forEach {
             surligneur.addHighlight(it.range.first, it.range.last + 1, DefaultHighlighter.DefaultHighlightPainter(Color.YELLOW))
         }
     }
